@@ -77,7 +77,7 @@ public void onCreate(Bundle savedInstanceState) {
   		btnHome1.setOnClickListener(new View.OnClickListener() {
   			public void onClick(View v) {
   				Uri uri = Uri
-  						.parse("http://downloads.example/app.apk");
+  						.parse("https://downloads.example/app.apk");
   				// If no installed app handles this link, startActivity throws
   				// ActivityNotFoundException.
   				Intent i = new Intent(Intent.ACTION_VIEW, uri);

@@ -32,7 +32,7 @@ public class kintryTest {
 		k.findViewById(R.id.btnHome1).performClick();
 		Intent i = shadowOf(k).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, i.getAction());
-		assertEquals("http://downloads.example/app.apk", i.getDataString());
+		assertEquals("https://downloads.example/app.apk", i.getDataString());
 	}
 
 	@Test
