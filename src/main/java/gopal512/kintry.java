@@ -73,7 +73,7 @@ public void onCreate(Bundle savedInstanceState) {
    addListenerOnButton();
    
 
-          Button btnHome1 = (Button) findViewById(R.id.btnHome1);
+          Button btnHome1 = findViewById(R.id.btnHome1);
   		btnHome1.setOnClickListener(new View.OnClickListener() {
   			public void onClick(View v) {
   				Uri uri = Uri
@@ -96,7 +96,7 @@ public void addListenerOnButton() {
   // Kept because inside the listener, this refers to the listener, not the activity.
   final Context context = this;
  
-	button = (Button) findViewById(R.id.e);
+	button = findViewById(R.id.e);
  
 	button.setOnClickListener(new View.OnClickListener() {
  
