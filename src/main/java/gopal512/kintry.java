@@ -33,7 +33,7 @@ public void onCreate(Bundle savedInstanceState) {
 	InterstitialAd interstitial = new InterstitialAd(this);
 	interstitial.setAdListener(new AdListener() {
 		@Override
-		public void onAdError(UnionAd arg0, AdError arg1) {
+		public void onAdError(UnionAd ad, AdError error) {
 		 
 		}
 		@Override
@@ -42,15 +42,15 @@ public void onCreate(Bundle savedInstanceState) {
 			interstitial.show();
 		}
 		@Override
-		public void onAdClosed(UnionAd arg0) {
+		public void onAdClosed(UnionAd ad) {
 			
 		}
 		@Override
-		public void onAdClicked(UnionAd arg0) {
+		public void onAdClicked(UnionAd ad) {
 			
 		}
 		@Override
-		public void onAdShowed(UnionAd arg0) {
+		public void onAdShowed(UnionAd ad) {
 			
 		}
 	});
@@ -101,7 +101,7 @@ public void addListenerOnButton() {
 	button.setOnClickListener(new View.OnClickListener() {
  
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
  
 		 
  
